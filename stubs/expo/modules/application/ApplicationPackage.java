@@ -1,0 +1,5 @@
+// Stub.
+package expo.modules.application;
+
+public class ApplicationPackage implements org.unimodules.core.interfaces.Package {
+}

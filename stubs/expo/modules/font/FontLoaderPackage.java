@@ -1,0 +1,5 @@
+// Stub.
+package expo.modules.font;
+
+public class FontLoaderPackage implements org.unimodules.core.interfaces.Package {
+}

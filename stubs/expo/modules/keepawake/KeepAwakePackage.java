@@ -1,0 +1,5 @@
+// Stub.
+package expo.modules.keepawake;
+
+public class KeepAwakePackage implements org.unimodules.core.interfaces.Package {
+}

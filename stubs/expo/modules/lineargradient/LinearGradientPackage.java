@@ -1,0 +1,5 @@
+// Stub.
+package expo.modules.lineargradient;
+
+public class LinearGradientPackage implements org.unimodules.core.interfaces.Package {
+}

@@ -1,0 +1,5 @@
+// Stub.
+package expo.modules.location;
+
+public class LocationPackage implements org.unimodules.core.interfaces.Package {
+}

@@ -1,0 +1,5 @@
+// Stub.
+package expo.modules.sqlite;
+
+public class SQLitePackage implements org.unimodules.core.interfaces.Package {
+}

@@ -1,0 +1,5 @@
+// Stub.
+package expo.modules.updates;
+
+public class UpdatesPackage implements org.unimodules.core.interfaces.Package {
+}

@@ -1,0 +1,5 @@
+// Stub.
+package org.unimodules.core.interfaces;
+
+public interface Package {
+}
